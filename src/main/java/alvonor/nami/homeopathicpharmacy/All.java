@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.Random;
 
 /**
- * Chapter list screen. Each row is one title from R.array.vol1. A click matches the title to a
+ * Chapter list screen. Each row is one title from R.array.all. A click matches the title to a
  * chapter page, stores that page and a randomly chosen video id under "songdata", then swaps
  * Songs_Container into R.id.maincontainer.
  */
@@ -28,14 +28,14 @@ public class All extends Fragment {
         // container itself. Passing container still gives the root its layout params.
         View x = inflater.inflate(R.layout.fragment_tel_e, container, false);
 
-        String[] listItem = getResources().getStringArray(R.array.vol1);
+        String[] listItem = getResources().getStringArray(R.array.all);
         // Declared final so the anonymous click listener below can read it.
         final ListView listView;
         // With this three-argument ArrayAdapter constructor, the root of R.layout.listview has to
         // be a TextView. Each row shows the String at the same index of listItem.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), R.layout.listview, listItem);
         listView = (ListView) x.findViewById(R.id.listviewitem);
-        // Row positions follow the order of R.array.vol1, so the listener gets back exactly the
+        // Row positions follow the order of R.array.all, so the listener gets back exactly the
         // strings from that array.
         listView.setAdapter(adapter);
 
@@ -52,7 +52,7 @@ public class All extends Fragment {
                 SharedPreferences.Editor spe = sp.edit();    //open for Edit
 
                 // Titles are compared exactly and case-sensitively. Renaming or respelling an
-                // entry in R.array.vol1 without changing the literal here makes that row do
+                // entry in R.array.all without changing the literal here makes that row do
                 // nothing: no values are written and no fragment is swapped. These are separate
                 // ifs, not else-ifs, so every check runs on each click. Only one should match,
                 // because all the titles differ.
@@ -492,7 +492,7 @@ public class All extends Fragment {
                     FragmentManager fm = getFragmentManager();
                     fm.beginTransaction().replace(R.id.maincontainer, new Songs_Container()).commit();
                 }
-                // The spelling "othrs" has to match the entry in R.array.vol1 character for
+                // The spelling "othrs" has to match the entry in R.array.all character for
                 // character, or this row does nothing.
                 if (value.equals("8. Cerebrum, Diencephalon and othrs")) {
                     String[] vidlist = new String[]{"lbBgp-gqtIg", "q7TCH7jhVUM", "3lgn9AiMeSQ", "TTH3ICEjpxA", "LjQdf30zj60", "tc6VroNLlKw"};

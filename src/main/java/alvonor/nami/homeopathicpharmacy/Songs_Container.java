@@ -56,7 +56,7 @@ public class Songs_Container extends Fragment {
         // Pinch zoom stays on while the on-screen zoom buttons stay hidden.
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
-        mWebView.setWebViewClient(new WebViewClient());
+        mWebView.setWebViewClient(new MyWebViewClient());
 
         return view;
     }
