@@ -50,20 +50,23 @@ public class LessonListsTest {
         assertEquals(ASSET + page, shadowOf(reader).getLastLoadedUrl());
     }
 
-    @Test
-    public void vol1RowOpensItsPageWithSixVideos() {
-        assertLoads("tho/l12.html", open(R.id.navigation_vol1, 11));
+    /** vol1, vol2 and All write no mp3, a video id from their own list and a fixed count. */
+    private void assertOpensWithVideo(int listItem, int row, String page, List<String> videos,
+                                      String count) {
+        assertLoads(page, open(listItem, row));
         assertEquals("", songdata().getString("song_mp3_url", null));
-        assertTrue(SIX_VIDEOS.contains(songdata().getString("song_video_url", null)));
-        assertEquals("6", songdata().getString("videosongscount", null));
+        assertTrue(videos.contains(songdata().getString("song_video_url", null)));
+        assertEquals(count, songdata().getString("videosongscount", null));
     }
 
     @Test
-    public void vol2RowOpensItsPageWithFourVideos() {
-        assertLoads("a/a16.html", open(R.id.navigation_vol2, 0));
-        assertEquals("", songdata().getString("song_mp3_url", null));
-        assertTrue(FOUR_VIDEOS.contains(songdata().getString("song_video_url", null)));
-        assertEquals("3", songdata().getString("videosongscount", null));
+    public void vol1RowOpensItsPageWithOneOfSixVideos() {
+        assertOpensWithVideo(R.id.navigation_vol1, 11, "tho/l12.html", SIX_VIDEOS, "6");
+    }
+
+    @Test
+    public void vol2RowOpensItsPageWithOneOfFourVideos() {
+        assertOpensWithVideo(R.id.navigation_vol2, 0, "a/a16.html", FOUR_VIDEOS, "3");
     }
 
     @Test
@@ -80,10 +83,7 @@ public class LessonListsTest {
 
     @Test
     public void allRowsOpenTheirOwnPagesAndBothAppendixRowsOpenTheFirstGroups() {
-        assertLoads("ne/l1.html", open(R.id.navigation_all, 21));
-        assertEquals("", songdata().getString("song_mp3_url", null));
-        assertTrue(SIX_VIDEOS.contains(songdata().getString("song_video_url", null)));
-        assertEquals("6", songdata().getString("videosongscount", null));
+        assertOpensWithVideo(R.id.navigation_all, 21, "ne/l1.html", SIX_VIDEOS, "6");
 
         assertLoads("h/la.html", open(R.id.navigation_all, 20));
         assertLoads("h/la.html", open(R.id.navigation_all, 34));
