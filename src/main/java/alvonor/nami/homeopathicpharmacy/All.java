@@ -13,6 +13,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import java.util.Arrays;
 import java.util.Random;
 
 /**
@@ -357,10 +358,10 @@ public class All extends Fragment {
                     FragmentManager fm = getFragmentManager();
                     fm.beginTransaction().replace(R.id.maincontainer, new Songs_Container()).commit();
                 }
-                // Two blocks test "Appendix": this one and the one in the ne/ group further down.
-                // This one comes first, so a click on "Appendix" is handled here and gets
+                // Two rows and two blocks are titled "Appendix": this one and the one in the ne/
+                // group further down. This block takes only the first such row, which gets
                 // h/la.html.
-                if (value.equals("Appendix")) {
+                if (value.equals("Appendix") && position == Arrays.asList(listItem).indexOf(value)) {
                     String[] vidlist = new String[]{"lbBgp-gqtIg", "q7TCH7jhVUM", "3lgn9AiMeSQ", "TTH3ICEjpxA", "LjQdf30zj60", "tc6VroNLlKw"};
                     Random rand = new Random();
                     String myvid = vidlist[rand.nextInt(6)];
@@ -586,8 +587,8 @@ public class All extends Fragment {
                     fm.beginTransaction().replace(R.id.maincontainer, new Songs_Container()).commit();
                 }
                 // Reached only if value still equals "Appendix" at this point. The earlier
-                // "Appendix" block always replaces value before getting here, so a click on that
-                // title ends with h/la.html.
+                // "Appendix" block replaces value for the first such row, so only the second row,
+                // the neurology group's, ends here with ne/la.html.
                 if (value.equals("Appendix")) {
                     String[] vidlist = new String[]{"lbBgp-gqtIg", "q7TCH7jhVUM", "3lgn9AiMeSQ", "TTH3ICEjpxA", "LjQdf30zj60", "tc6VroNLlKw"};
 

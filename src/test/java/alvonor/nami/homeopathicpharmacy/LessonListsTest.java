@@ -82,11 +82,11 @@ public class LessonListsTest {
     }
 
     @Test
-    public void allRowsOpenTheirOwnPagesAndBothAppendixRowsOpenTheFirstGroups() {
+    public void allRowsOpenTheirOwnPagesAndEachAppendixRowItsGroups() {
         assertOpensWithVideo(R.id.navigation_all, 21, "ne/l1.html", SIX_VIDEOS, "6");
 
         assertLoads("h/la.html", open(R.id.navigation_all, 20));
-        assertLoads("h/la.html", open(R.id.navigation_all, 34));
+        assertLoads("ne/la.html", open(R.id.navigation_all, 34));
     }
 
     @Test
