@@ -35,7 +35,7 @@ public class All extends Fragment {
         // With this three-argument ArrayAdapter constructor, the root of R.layout.listview has to
         // be a TextView. Each row shows the String at the same index of listItem.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), R.layout.listview, listItem);
-        listView = (ListView) x.findViewById(R.id.listviewitem);
+        listView = x.findViewById(R.id.listviewitem);
         // Row positions follow the order of R.array.all, so the listener gets back exactly the
         // strings from that array.
         listView.setAdapter(adapter);

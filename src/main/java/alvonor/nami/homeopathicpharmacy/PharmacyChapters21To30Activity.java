@@ -32,7 +32,7 @@ public class PharmacyChapters21To30Activity extends AppCompatActivity {
         // throws.
         this.getSupportActionBar().hide();
         // The other chapter lists share this layout. It must hold a RelativeLayout with id rl and
-        // a RecyclerView with id recyclerView, or the casts below fail.
+        // a RecyclerView with id recyclerView, or the lookups below fail.
         setContentView(R.layout.activity_vol1);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -42,10 +42,10 @@ public class PharmacyChapters21To30Activity extends AppCompatActivity {
 
 
         Animation animSlide = AnimationUtils.loadAnimation(this, R.anim.anim_about_card_show);
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);
+        RelativeLayout rl = findViewById(R.id.rl);
         rl.startAnimation(animSlide);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Holds because the list is filled once below and never changed afterwards.
         recyclerView.setHasFixedSize(true);
 

@@ -28,8 +28,8 @@ public class PharmacyChapters31To40Activity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Throws if the theme gives no action bar, because getSupportActionBar then returns null.
         this.getSupportActionBar().hide();
-        // Shared with the other chapter lists. It must provide ids rl and recyclerView of the cast
-        // types.
+        // Shared with the other chapter lists. It must provide ids rl and recyclerView of the types
+        // used below.
         setContentView(R.layout.activity_vol1);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -38,10 +38,10 @@ public class PharmacyChapters31To40Activity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         Animation animSlide = AnimationUtils.loadAnimation(this, R.anim.anim_about_card_show);
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);
+        RelativeLayout rl = findViewById(R.id.rl);
         rl.startAnimation(animSlide);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Valid because the list is fixed before the adapter is attached and never changed.
         recyclerView.setHasFixedSize(true);
 

@@ -28,8 +28,8 @@ public class PharmacyChapters41To49Activity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // getSupportActionBar is null without an action-bar theme, and this call would then throw.
         this.getSupportActionBar().hide();
-        // Same layout as the other chapter lists; it needs ids rl and recyclerView of the cast
-        // types.
+        // Same layout as the other chapter lists; it needs ids rl and recyclerView of the types
+        // used below.
         setContentView(R.layout.activity_vol1);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -37,10 +37,10 @@ public class PharmacyChapters41To49Activity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         Animation animSlide = AnimationUtils.loadAnimation(this, R.anim.anim_about_card_show);
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);
+        RelativeLayout rl = findViewById(R.id.rl);
         rl.startAnimation(animSlide);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Holds because all rows are added before the adapter is attached and none later.
         recyclerView.setHasFixedSize(true);
 

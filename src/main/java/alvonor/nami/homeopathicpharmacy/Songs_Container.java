@@ -1,6 +1,7 @@
 package alvonor.nami.homeopathicpharmacy;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -27,10 +28,10 @@ public class Songs_Container extends Fragment {
         // Inflate the layout for this fragment
         View view =  inflater.inflate(R.layout.fragment_songs__container, container, false);
         SharedPreferences prefs_song_text_url = getActivity().getSharedPreferences(
-                "songdata", 0);
+                "songdata", Context.MODE_PRIVATE);
         // If that key was never written, this is an empty string.
         song_text_url = prefs_song_text_url.getString("song_text_url", "");  // getting String
-        mWebView = (WebView) view.findViewById(R.id.htmlview);
+        mWebView = view.findViewById(R.id.htmlview);
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description,

@@ -30,7 +30,7 @@ public class vol3 extends Fragment {
         // the click handler compares against.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), R.layout.listview, getResources().getStringArray(R.array.vol3));
         // Declared final because the anonymous click listener reads it to fetch the tapped item.
-        final ListView listView = (ListView) view.findViewById(R.id.listviewitem);
+        final ListView listView = view.findViewById(R.id.listviewitem);
 
 
         listView.setAdapter(adapter);
