@@ -27,7 +27,7 @@ public class All extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself. Passing container still gives the root its layout params.
-        View x = inflater.inflate(R.layout.fragment_tel_e, container, false);
+        View view = inflater.inflate(R.layout.fragment_tel_e, container, false);
 
         String[] listItem = getResources().getStringArray(R.array.all);
         // Declared final so the anonymous click listener below can read it.
@@ -35,7 +35,7 @@ public class All extends Fragment {
         // With this three-argument ArrayAdapter constructor, the root of R.layout.listview has to
         // be a TextView. Each row shows the String at the same index of listItem.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), R.layout.listview, listItem);
-        listView = x.findViewById(R.id.listviewitem);
+        listView = view.findViewById(R.id.listviewitem);
         // Row positions follow the order of R.array.all, so the listener gets back exactly the
         // strings from that array.
         listView.setAdapter(adapter);
@@ -609,7 +609,7 @@ public class All extends Fragment {
 
         // The fragment framework attaches this view to the container, since inflate was not told
         // to.
-        return x;
+        return view;
     }
 
 }

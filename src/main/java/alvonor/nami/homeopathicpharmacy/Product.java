@@ -1,21 +1,21 @@
 package alvonor.nami.homeopathicpharmacy;
 
 /**
- * One list row: an id, two titles, a link and an image drawable resource id.
+ * One list row: an id, a title, a chapter label, a link and an image drawable resource id.
  */
 public class Product {
     private int id;
     private String title;
-    private String titlee;
+    private String chapter;
     private String link;
     private int image;
 
-    public Product(int _id, String _title, String _link, int _image, String _titlee){
+    public Product(int _id, String _title, String _link, int _image, String _chapter){
         id = _id;
         title = _title;
         link = _link;
         image = _image;
-        titlee = _titlee;
+        chapter = _chapter;
     }
 
     public int getId(){
@@ -30,7 +30,7 @@ public class Product {
         return title;
     }
 
-    public String getTitlee() { return titlee; }
+    public String getChapter() { return chapter; }
 
     public String getLink(){
         return link;

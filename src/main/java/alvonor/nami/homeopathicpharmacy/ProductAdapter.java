@@ -38,7 +38,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
     public void onBindViewHolder(@NonNull ProductViewHolder holder, int position) {
         final Product product = productList.get(position);
         holder.textViewTitle.setText(product.getTitle());
-        holder.textViewChapter.setText(product.getTitlee());
+        holder.textViewChapter.setText(product.getChapter());
         holder.imageView.setImageResource(product.getImage());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
