@@ -60,12 +60,10 @@ public class vol1 extends Fragment {
                 // label differs, so at most one of them runs.
                 if (selectedItem.equals("1. Pharmacopoeia and Pharmacy")) {
 
-                    int length = vid.length;
-                    // nextInt(length) returns 0 to length-1, so the index always falls inside vid.
+                    // nextInt returns 0 to vid.length-1, so the index always falls inside vid.
                     // With the 6 ids here that is 0 to 5. An empty vid would make nextInt throw
                     // IllegalArgumentException.
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/u/l1.html");
                     // put replaces whatever mp3 url an earlier selection stored under this key, so
                     // no stale value carries over.
@@ -86,9 +84,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("2. Sources of Homoeopathic Drugs")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/u/l2.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -99,9 +95,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("3. Collection of Drug Substances")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/u/l3.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -112,9 +106,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("4. Homoeopathic Pharmaceutical Instruments and Appliances")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/u/l4.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -125,9 +117,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("5. Cleansing of Utensils")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/u/l5.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -138,9 +128,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("6. General Laboratory and Laboratory Methods")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/u/l6.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -151,9 +139,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("7. Industrial Pharmacy")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/u/l7.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -164,9 +150,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("8. Hospital Pharmacy (Institutional Pharmacy)")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/u/l8.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -177,9 +161,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("9. Brief Study of Standardisation of Drugs")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/u/l9.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -190,9 +172,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("10. Quality Control in Homoeopathy")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/u/l10.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -203,9 +183,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("11. Vehicles (Menstrua or Solvents)")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/u/l11.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -216,9 +194,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("12. Different Scales of Preparation of Drugs")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     // From lesson 12 on, the text pages come from the tho/ asset folder. Lessons 1
                     // to 11 use u/, and each file is named l plus the lesson number, e.g. lesson
                     // 12 is tho/l12.html.
@@ -232,9 +208,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("13. Methods of Preparing Homoeopathic Drugs (Old Method)")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/tho/l13.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -245,9 +219,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("14. Methods of Preparing Homoeopathic Drugs (New Method)")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/tho/l14.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -258,9 +230,7 @@ public class vol1 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("15. Hahnemannian Method of Preparation of Drugs")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/tho/l15.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);

@@ -59,11 +59,9 @@ public class vol2 extends Fragment {
                 // is then discarded. The labels are distinct, so only one of these separate ifs
                 // can run per tap.
                 if (selectedItem.equals("16. Preparation of Medicines from Nosodes and Sarcodes")) {
-                    int length = vid.length;
                     // vid holds 4 ids, so nextInt(4) yields 0 to 3 and always indexes inside the
                     // array. An empty vid would make nextInt throw IllegalArgumentException.
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     // Every volume-two page lives under the a/ asset folder and is named a plus
                     // the lesson number, e.g. lesson 16 is a/a16.html and lesson 30 is a/a30.html.
                     editor.putString("song_text_url", "file:///android_asset/a/a16.html");
@@ -86,9 +84,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("17. Methods of Preparation as per H.P.U.S")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a17.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -100,9 +96,7 @@ public class vol2 extends Fragment {
                 }
 
                 if (selectedItem.equals("18. Methods of Preparation as per G.H.P")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a18.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -113,9 +107,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("19. Potentisation")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a19.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -126,9 +118,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("20. External Application")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a20.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -139,9 +129,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("21. Preservation of Drugs and Potentised Medicines")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a21.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -152,9 +140,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("22. Pharmacology")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a22.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -165,9 +151,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("23. Identification of Homoeopathic Drugs")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a23.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -178,9 +162,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("24. Phyto-constituents")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a24.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -191,9 +173,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("25. Eclectic Preparations Of Medicinal Plants")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a25.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -204,9 +184,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("26. Drug Action: Characteristics Of Important Drug Substances")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a26.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -217,9 +195,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("27. Experimental Pharmacology (E.P.)")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a27.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -230,9 +206,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("28. The Technique of Homoeopathic Drug Proving (105-145)")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a28.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -243,9 +217,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("29. Posology and Homoeopathic Posology")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a29.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);
@@ -256,9 +228,7 @@ public class vol2 extends Fragment {
                             new Songs_Container()).commit();
                 }
                 if (selectedItem.equals("30. Weights and Measures (Metrology)")) {
-                    int length = vid.length;
-                    int rand_int1 = new Random().nextInt(length);
-                    String song = vid[rand_int1];
+                    String song = vid[new Random().nextInt(vid.length)];
                     editor.putString("song_text_url", "file:///android_asset/a/a30.html");
                     editor.putString("song_mp3_url", "");
                     editor.putString("song_video_url", song);

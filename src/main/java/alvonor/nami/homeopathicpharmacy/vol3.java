@@ -55,8 +55,7 @@ public class vol3 extends Fragment {
                     // "videosongscount" is stored as an empty string for this item.
                     String art[] ={""};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     // Every branch writes the same three keys, plus the empty key, in the same
                     // order; only the page path and the chosen value differ. A new topic needs its
                     // own branch in this same shape, with a title matching the array entry.
@@ -80,8 +79,7 @@ public class vol3 extends Fragment {
                     // values.
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a32.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -92,8 +90,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("33. Drug Administration")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a33.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -104,8 +101,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("34. Drug—Medicine—Remedy")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a34.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -118,8 +114,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("35. Scope of Homoeopathic Pharmacy in Relation to Materia Medica,\nNational Economy and Organon of Medicine")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a35.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -130,8 +125,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("36. Doctrine of Signature")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a36.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -142,8 +136,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("37. General Knowledge of Legislation in Relation to Homeopathic Pharmacy")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a37.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -154,8 +147,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("38. Homoeopathic Practitioners Professional Conduct")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a38.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -166,8 +158,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("39. Recent Advances in Homeopathic Pharmacy")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a39.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -178,8 +169,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("40. Computer-based Management")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a40.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -190,8 +180,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("41. Nomenclature and Classification of Homoeopathic Medicinal Plants...")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a41.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -202,8 +191,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("42. Anomalies or Errors Exist in Parts used in Homoeopathic Pharmacy")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a42.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -214,8 +202,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("43. Practical Pharmacy")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a43.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -226,8 +213,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("44. Plant Collection and Preparation of Herbarium")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a44.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -238,8 +224,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("45. Word-meaning, History and Authority of Some Drugs of Plant Kingdom")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a45.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -250,8 +235,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("46. Common Names in Indian Languages of Indigenous Homeopathic Drugs")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a46.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -262,8 +246,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("47. Evolution of Indian Therapeutic System")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a47.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -274,8 +257,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("48. List of Drugs with their Common Name, Family...")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a48.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -286,8 +268,7 @@ public class vol3 extends Fragment {
                 if(sno.equals("49. Drugs and their Abbreviations")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/a49.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -297,8 +278,7 @@ public class vol3 extends Fragment {
                 }if(sno.equals("Glossary")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/ag.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
@@ -308,8 +288,7 @@ public class vol3 extends Fragment {
                 }if(sno.equals("Index")){
                     String art[] ={"nM56qTos3GU","C4__KEyPFSE","F94SUusEO9o","wcYN0cGUq7A"};
                     rd = new Random();
-                    int index = rd.nextInt(art.length);
-                    String selectedart=art[index];
+                    String selectedart=art[rd.nextInt(art.length)];
                     headedit.putString("song_text_url", "file:///android_asset/a/aa.html");
                     headedit.putString("song_video_url", "");
                     headedit.putString("videosongscount", selectedart);
